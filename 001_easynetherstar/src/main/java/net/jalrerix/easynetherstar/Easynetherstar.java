@@ -9,10 +9,9 @@ public class Easynetherstar implements ModInitializer {
 
     public static final String MOD_ID = "easynetherstar";
     /**
-     * The logger name repeats MOD_ID as a literal, so changing MOD_ID leaves the logger name
-     * unchanged.
+     * Logger is named by MOD_ID, so its output carries the mod id.
      */
-    public static final Logger LOGGER = LoggerFactory.getLogger("easynetherstar");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
